@@ -1,0 +1,29 @@
+package net.mcreator.thephialofvitality.procedures;
+
+import net.mcreator.thephialofvitality.init.ThePhialOfVitalityModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Phoevheal2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ThePhialOfVitalityModItems.AHALFEMPTYVIALOFVITALITY.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			// remove one half-drunk phial from the inventory
+			ItemStack _stktoremove = new ItemStack(ThePhialOfVitalityModItems.AHALFDRUNKPHIALOFVITALITY.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
