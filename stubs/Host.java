@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
@@ -42,7 +43,7 @@ public class Host {
 	static Player sip(boolean clientSide, String... keys) {
 		var player = new Player();
 		player.level = new Level(clientSide);
-		player.m_150109_().items().add(new ItemStack(ForgeRegistries.ITEMS.get("the_phial_of_vitality:thephialofvitality")));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ForgeRegistries.ITEMS.get("the_phial_of_vitality:thephialofvitality")));
 		for (String key : keys) {
 			var item = ForgeRegistries.ITEMS.get(key);
 			if (player.m_150109_().items().stream().anyMatch(stack -> stack.m_41720_() == item))
