@@ -16,9 +16,7 @@ public class Phoevheal2Procedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ThePhialOfVitalityModItems.AHALFEMPTYVIALOFVITALITY.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThePhialOfVitalityModItems.AHALFEMPTYVIALOFVITALITY.get()));
 		}
 		if (entity instanceof Player _player) {
 			// remove one half-drunk phial from the inventory
