@@ -20,8 +20,7 @@ public class Phoevheal3Procedure {
 		}
 		if (entity instanceof Player _player) {
 			// remove one half-empty vial from the inventory
-			ItemStack _stktoremove = new ItemStack(ThePhialOfVitalityModItems.AHALFEMPTYVIALOFVITALITY.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> ThePhialOfVitalityModItems.AHALFEMPTYVIALOFVITALITY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
