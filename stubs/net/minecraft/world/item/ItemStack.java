@@ -14,14 +14,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public Item m_41720_() {
 		return item;
 	}
